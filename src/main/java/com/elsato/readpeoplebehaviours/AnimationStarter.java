@@ -22,15 +22,14 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = this.viewRef.get();
-        Animation anim = this.animation;
-        if ((view == null) || (anim == null)) {
+        if ((view == null) || (this.animation == null)) {
             return;
         }
         // A gone view is skipped so no animation starts on a view that takes no layout space.
         if (view.getVisibility() == View.GONE) {
             return;
         }
-        view.startAnimation(anim);
+        view.startAnimation(this.animation);
     }
 
 }
